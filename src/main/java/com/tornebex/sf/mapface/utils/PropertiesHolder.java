@@ -11,10 +11,9 @@ public final class PropertiesHolder {
     String url = null;
     Properties geoProperties = new Properties();
 
-    try {
+    try (InputStream geoStream = Thread.currentThread().getContextClassLoader()
+        .getResourceAsStream("geo.properties")) {
 
-      InputStream geoStream = Thread.currentThread().getContextClassLoader()
-          .getResourceAsStream("geo.properties");
       // a missing resource gives a null stream
       if (geoStream == null) {
         throw new IOException("Could not retrieve geo.properties");
